@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
     @Test
     public void launcherShowsMainScreen() {
-        assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.spinner1));
+        assertNotNull(Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.spinner1));
     }
 
     @Test
